@@ -2,14 +2,14 @@ package oms.mmc.face.history;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.ab;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
 /**
  * Pages come from the fragment list as passed; the page count and order follow that list.
  */
-public class FragmentListPagerAdapter extends ab {
+public class FragmentListPagerAdapter extends FragmentPagerAdapter {
 
 	private ArrayList<Fragment> fragments;
 
