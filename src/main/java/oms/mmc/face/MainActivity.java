@@ -173,6 +173,7 @@ public class MainActivity extends BaseMMCActivity implements View.OnClickListene
 	{
 		super.onCreate(savedInstanceState);
 		Application app=(Application)getApplication();
+		helperFactory = app.getConfigHolder().getFactory(ActivityHelperFactory.class, this);
 		version = getString(R.string.version);
 		setWindowOption(true);
 		// The guide is shown once, and only for the "cn" build. The flag is set before the guide
@@ -281,10 +282,10 @@ public class MainActivity extends BaseMMCActivity implements View.OnClickListene
 	{
 		super.onRestart();
 		// The flag is cleared before the camera starts, so each restart reopens it at most once.
-		if (CameraAtivity.restartCamera)
+		if (CameraAtivity.pendingRestart)
 		{
 			Intent intent = new Intent(MainActivity.this, CameraAtivity.class);
-			CameraAtivity.restartCamera = false;
+			CameraAtivity.pendingRestart = false;
 			startActivity(intent);
 		}
 	}

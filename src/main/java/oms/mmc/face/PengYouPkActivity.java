@@ -10,7 +10,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import oms.mmc.app.BaseMMCActivity;
-import oms.mmc.face.util.ImagePaths;
 import oms.mmc.face.util.ImageStorage;
 import oms.mmc.fortunetelling.measuringtools.facemaster.lib.R;
 
@@ -105,8 +104,8 @@ public class PengYouPkActivity extends BaseMMCActivity implements View.OnClickLi
 	protected void onRestart()
 	{
 		super.onRestart();
-		// Both slots read the same takepic.JPEG. Saving a per-slot copy keeps each pick after the
-		// capture file is replaced.
+		// Slot 1 reads takepic.JPEG, slot 2 the friend's pengyou.JPEG. Saving a per-slot copy keeps
+		// each pick after the capture file is replaced.
 		if (CameraAtivity.takenForChoose1)
 		{
 			String path = ImageStorage.directory + "takepic.JPEG";
@@ -116,14 +115,14 @@ public class PengYouPkActivity extends BaseMMCActivity implements View.OnClickLi
 			choose1View.setBackgroundDrawable(new BitmapDrawable(tempBitmap));
 			// Clearing the flag stops a later restart from reapplying the same photo.
 			CameraAtivity.takenForChoose1 = false;
-			ImageStorage.save(tempBitmap, ImagePaths.folder, "pk_choose1.JPEG");
+			ImageStorage.saveImage(tempBitmap, ImageStorage.directory, "pk_choose1.JPEG");
 		} else if (CameraAtivity.takenForChoose2)
 		{
-			String path = ImageStorage.directory + "takepic.JPEG";
+			String path = ImageStorage.directory + "pengyou.JPEG";
 			Bitmap tempBitmap = BitmapFactory.decodeFile(path);
 			choose2View.setBackgroundDrawable(new BitmapDrawable(tempBitmap));
 			CameraAtivity.takenForChoose2 = false;
-			ImageStorage.save(tempBitmap, ImagePaths.folder, "pk_choose2.JPEG");
+			ImageStorage.saveImage(tempBitmap, ImageStorage.directory, "pk_choose2.JPEG");
 		}
 
 		// The reload flags restore a slot from its saved copy. This check runs after the capture

@@ -186,7 +186,7 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 		decodeOptions = new BitmapFactory.Options();
 		// RGB_565 uses 2 bytes per pixel instead of 4, which halves the decoded photo's memory.
 		decodeOptions.inPreferredConfig = Bitmap.Config.RGB_565;
-		photoBitmap = BitmapFactory.decodeFile(ImageStorage.storageDir + "takepic.JPEG", decodeOptions);
+		photoBitmap = BitmapFactory.decodeFile(ImageStorage.directory + "takepic.JPEG", decodeOptions);
 		faceFactory = new FaceAnalyzer();
 		// analyze and measure must run before cropping. The crops and FaceAnalyzer.eyeDistance
 		// depend on them.
@@ -279,9 +279,9 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 	 */
 	final void saveResults() {
 		photoPath = ImageStorage.getPhotoPath();
-		// This takes the text between the last "/" and the first ".", for example "/a/b/abc.jpg"
+		// This takes the text between the last "/" and the last ".", for example "/a/b/abc.jpg"
 		// gives "abc".
-		photoBaseName = photoPath.substring(photoPath.lastIndexOf("/") + 1, photoPath.indexOf("."));
+		photoBaseName = photoPath.substring(photoPath.lastIndexOf("/") + 1, photoPath.lastIndexOf("."));
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putString(photoBaseName + "yj_tezheng", eyeFeature); 
 		editor.putString(photoBaseName + "yj_jieguo", eyeResult); 
@@ -331,7 +331,7 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 
 		// The share image is rendered to fenxiang2.jpg on every click, before the button is
 		// identified.
-		Enterutils.saveBitmap(Enterutils.captureLayout(this, 180, shareLayout), "", sdcardDir, "fenxiang2.jpg");
+		Enterutils.saveBitmap(Enterutils.captureView(this, 180, shareLayout), "", sdcardDir, "fenxiang2.jpg");
 		String sharePath = sdcardDir + "/fenxiang2.jpg";
 		File file = new File(sharePath);
 		Intent intent = new Intent(this, ShareAcivity.class);

@@ -265,8 +265,8 @@ public class MainActivity extends BaseMMCActivity implements Handler.Callback, V
 			String filepath = "/sdcard/Android/data/" + getPackageName() + "/";
 			Bitmap bitmap;
 			try {
-				bitmap = Enterutils.mergeBitmaps(Enterutils.compressBitmap(filepath + "ceshi.jpg", 200),
-						Enterutils.compressBitmap(filepath + "20140530_174300yj.JPEG", 200));
+				bitmap = Enterutils.combine(Enterutils.loadScaled(filepath + "ceshi.jpg", 200),
+						Enterutils.loadScaled(filepath + "20140530_174300yj.JPEG", 200));
 				cameraImage.setBackgroundDrawable(new BitmapDrawable(bitmap));
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -479,6 +479,7 @@ public class MainActivity extends BaseMMCActivity implements Handler.Callback, V
 		if (!kanshouFlag) {
 			if (tag != null && tag.equals("ResultActivity")) {
 				Log.d("[ScanTest]", "从结果页面中回来啦");
+				mainDialog.show();
 			}
 		}
 

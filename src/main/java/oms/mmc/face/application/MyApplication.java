@@ -42,7 +42,7 @@ public class MyApplication extends Application {
 		super.registerModules();
 		ConfigHolder helper = getConfigHolder();
 		// Registered after the base class registers ActivityHelperFactory.
-		helper.register(MyActivityHelperFactory.class);
+		helper.register(ActivityHelperFactory.class);
 
         String channel = ChannelProvider.getChannel();
 		// Debug builds use the fixed channel "5001"; other builds use the channel from

@@ -1,0 +1,23 @@
+package oms.mmc.face.loader;
+
+import android.content.Context;
+
+import org.xmlpull.v1.XmlPullParserException;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import oms.mmc.face.model.MouthRecord;
+import oms.mmc.fortunetelling.measuringtools.facemaster.lib.R;
+
+public class MouthLoader {
+
+	public static List<MouthRecord> load(Context context) throws XmlPullParserException, IOException {
+		List<MouthRecord> records = new ArrayList<MouthRecord>();
+		for (String[] r : RecordParser.parse(context, R.xml.zuiba)) {
+			records.add(new MouthRecord(Integer.parseInt(r[0]), r[1], r[2], r[3], r[4]));
+		}
+		return records;
+	}
+}
