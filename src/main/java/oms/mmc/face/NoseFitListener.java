@@ -1,24 +1,11 @@
 package oms.mmc.face;
 
-import android.view.ViewTreeObserver;
-
 /**
- * Fits the text beside noseImageView once its size is known, then removes itself.
+ * Fits the nose text beside noseImageView.
  */
-class NoseFitListener implements ViewTreeObserver.OnPreDrawListener {
-
-	private final ResultActivity activity;
-	private final String text;
+class NoseFitListener extends FitListener {
 
 	NoseFitListener(ResultActivity activity, String text) {
-		this.activity = activity;
-		this.text = text;
-	}
-
-	@Override
-	public boolean onPreDraw() {
-		activity.noseImageView.getViewTreeObserver().removeOnPreDrawListener(this);
-		activity.fitText(activity.noseImageView.getWidth(), activity.noseImageView.getHeight(), text, activity.rightView2, activity.bottomView2);
-		return true;
+		super(activity, text, activity.noseImageView, activity.rightView2, activity.bottomView2);
 	}
 }

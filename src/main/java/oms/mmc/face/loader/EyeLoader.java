@@ -16,7 +16,7 @@ public class EyeLoader {
 	public static List<EyeRecord> load(Context context) throws XmlPullParserException, IOException {
 		List<EyeRecord> records = new ArrayList<EyeRecord>();
 		for (String[] r : RecordParser.parse(context, R.xml.yanjing)) {
-			records.add(new EyeRecord(Integer.parseInt(r[0]), r[1], r[2], r[3], r[4]));
+			records.add(new EyeRecord(r));
 		}
 		return records;
 	}

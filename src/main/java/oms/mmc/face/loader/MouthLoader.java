@@ -16,7 +16,7 @@ public class MouthLoader {
 	public static List<MouthRecord> load(Context context) throws XmlPullParserException, IOException {
 		List<MouthRecord> records = new ArrayList<MouthRecord>();
 		for (String[] r : RecordParser.parse(context, R.xml.zuiba)) {
-			records.add(new MouthRecord(Integer.parseInt(r[0]), r[1], r[2], r[3], r[4]));
+			records.add(new MouthRecord(r));
 		}
 		return records;
 	}

@@ -16,7 +16,7 @@ public class NoseLoader {
 	public static List<NoseRecord> load(Context context) throws XmlPullParserException, IOException {
 		List<NoseRecord> records = new ArrayList<NoseRecord>();
 		for (String[] r : RecordParser.parse(context, R.xml.bizi)) {
-			records.add(new NoseRecord(Integer.parseInt(r[0]), r[1], r[2], r[3], r[4]));
+			records.add(new NoseRecord(r));
 		}
 		return records;
 	}

@@ -1,35 +1,8 @@
 package oms.mmc.face.model;
 
-public class MouthRecord {
+public class MouthRecord extends FeatureRecord {
 
-	private final int index;
-	private final String feature, result, star, starAnalysis;
-
-	public MouthRecord(int index, String feature, String result, String star, String starAnalysis) {
-		this.index = index;
-		this.feature = feature;
-		this.result = result;
-		this.star = star;
-		this.starAnalysis = starAnalysis;
-	}
-
-	public int getIndex() {
-		return index;
-	}
-
-	public String getFeature() {
-		return feature;
-	}
-
-	public String getResult() {
-		return result;
-	}
-
-	public String getStar() {
-		return star;
-	}
-
-	public String getStarAnalysis() {
-		return starAnalysis;
+	public MouthRecord(String[] row) {
+		super(row);
 	}
 }
