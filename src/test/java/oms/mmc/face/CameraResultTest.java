@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -65,6 +66,8 @@ public class CameraResultTest {
 
 	@Before
 	public void setUp() {
+		// As on a phone: a missing file or one that is not an image decodes to null.
+		ShadowBitmapFactory.setAllowInvalidImageData(false);
 		Robolectric.buildContentProvider(MediaStoreProvider.class).create(MediaStore.AUTHORITY);
 		clearFolder();
 	}

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -180,6 +181,7 @@ public class HistoryTest {
 		assertEquals(View.VISIBLE, ((View) grid.getParent()).getVisibility());
 
 		// A saved photo that no longer decodes keeps its row, without a picture.
+		ShadowBitmapFactory.setAllowInvalidImageData(false);
 		File file = jpeg(NEW, 60, 80);
 		new FileOutputStream(file).close();
 		grid = grid(loaded());

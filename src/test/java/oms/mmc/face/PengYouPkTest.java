@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -74,6 +75,8 @@ public class PengYouPkTest {
 
 	@Before
 	public void setUp() {
+		// As on a phone: a missing file or one that is not an image decodes to null.
+		ShadowBitmapFactory.setAllowInvalidImageData(false);
 		Robolectric.buildContentProvider(CameraResultTest.MediaStoreProvider.class).create(MediaStore.AUTHORITY);
 	}
 
