@@ -1,5 +1,5 @@
 // Stand-in for the face-analysis library: the same logic as oms.mmc.facedetect.FaceAnalyzer, for
-// a named photo; a path without a leading "/" is in the app's folder.
+// a named photo at the given path.
 package oms.mmc.analysis;
 
 public class FaceAnalyzer {
@@ -7,7 +7,7 @@ public class FaceAnalyzer {
 	private final oms.mmc.facedetect.FaceAnalyzer detector;
 
 	public FaceAnalyzer(String name, String path) {
-		detector = new oms.mmc.facedetect.FaceAnalyzer(path.startsWith("/") ? path : oms.mmc.facedetect.FaceAnalyzer.folder + path);
+		detector = new oms.mmc.facedetect.FaceAnalyzer(path);
 	}
 
 	public boolean hasFace() {

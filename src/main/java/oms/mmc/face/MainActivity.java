@@ -232,7 +232,6 @@ public class MainActivity extends BaseMMCActivity implements View.OnClickListene
 		{
 			exitAd.release();
 		}
-		super.onDestroy();
 		helperFactory.createHelper().release();
 		super.onDestroy();
 	}

@@ -181,7 +181,7 @@ public class PengYouPkResultActivity extends BaseMMCActivity implements View.OnC
 		if (!useCameraPhoto)
 			path = baseDir + shareName;
 		analyzer1 = new FaceAnalyzer("mx_choose1", path);
-		analyzer2 = new FaceAnalyzer("mx_choose2", "pengyou.JPEG");
+		analyzer2 = new FaceAnalyzer("mx_choose2", ImageStorage.directory + "pengyou.JPEG");
 		if (analyzer1.hasFace())
 		{
 			analyzer1.analyze();

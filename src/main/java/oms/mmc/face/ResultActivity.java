@@ -410,7 +410,7 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 		} else if (v.getId() == R.id.button0) {
 			MobclickAgent.onEvent(this, "转运灵符");
 			Intent intent0 = new Intent(this, FyChoiceActivity.class);
-			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			intent0.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			startActivity(intent0);
 		} else if (v.getId() == R.id.mx_fenxiang) {
 			MobclickAgent.onEvent(getContext(), "面相吉凶分享", "更多");
@@ -496,13 +496,12 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 		// 查找文件名中含有当前眼距的已保存照片
 		File dir = new File(sdcardDir);
 		if(dir.exists()){
-			// The last matching file wins. Matching uses contains, so a distance of 12 also
-			// matches a name ending "_120.JPEG".
+			// The last matching file wins. The name must end "_<distance>.JPEG" exactly.
 			File savedFiles[] = dir.listFiles();
 			for(int i=0; i<savedFiles.length; i++){
 				String savedFilePath=savedFiles[i].getAbsolutePath(); //获取文件的绝对路径
 				String tempSavedPhotoName = savedFilePath.substring(savedFilePath.lastIndexOf("/")+1);// 获取文件名
-				if( tempSavedPhotoName.contains("tx") && tempSavedPhotoName.substring(tempSavedPhotoName.lastIndexOf("_") + 1).contains(""+eyeDistance) ){
+				if( tempSavedPhotoName.contains("tx") && tempSavedPhotoName.substring(tempSavedPhotoName.lastIndexOf("_") + 1).equals(eyeDistance + ".JPEG") ){
 					String photoPath = savedFilePath;
 					savedPhotoName = photoPath.substring(photoPath.lastIndexOf("/")+1);
 					hasSavedPhoto = true;

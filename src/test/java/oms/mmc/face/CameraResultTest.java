@@ -171,6 +171,10 @@ public class CameraResultTest {
 		assertEquals(reading, second.eyeFeature + second.noseFeature + second.mouthFeature + text(second, R.id.mx_jx_pingfen));
 		assertEquals(savedPhoto(), ResultActivity.shareName);
 		assertNotNull(second.photoBitmap2);
+		// A saved distance that only contains this one (35 in 350) is another face's.
+		File saved = new File(ImageStorage.directory + savedPhoto());
+		assertTrue(saved.renameTo(new File(saved.getPath().replace(".JPEG", "0.JPEG"))));
+		assertFalse(read(snap(new Intent(), face())).hasSavedPhoto);
 	}
 
 	@Test

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +49,18 @@ public class IndexTest {
 		assertEquals(FyChoiceActivity.class.getName(), opened(index, R.id.mx_kaiyunlinfu));
 		assertEquals(LiShiJiLuActivity.class.getName(), opened(index, R.id.mx_lishijilu));
 		assertEquals(BaoKuActivity.class.getName(), opened(index, R.id.mx_baoku));
+		final int[] destroyed = { 0 };
+		index.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+			public void onActivityCreated(Activity a, Bundle b) {}
+			public void onActivityStarted(Activity a) {}
+			public void onActivityResumed(Activity a) {}
+			public void onActivityPaused(Activity a) {}
+			public void onActivityStopped(Activity a) {}
+			public void onActivitySaveInstanceState(Activity a, Bundle b) {}
+			public void onActivityDestroyed(Activity a) { destroyed[0]++; }
+		});
 		controller.pause().stop().destroy();
+		assertEquals(1, destroyed[0]);
 	}
 
 	@Test

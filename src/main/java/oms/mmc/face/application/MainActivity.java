@@ -232,7 +232,7 @@ public class MainActivity extends BaseMMCActivity implements Handler.Callback, V
 					timer.cancel();
 					timer = null;
 					timerTask = null;
-					timerHandler.removeMessages(tickMessage);
+					timerHandler.removeMessages(switchMessage);
 					tickCounter = -1;
 					break;
 				}
@@ -436,10 +436,10 @@ public class MainActivity extends BaseMMCActivity implements Handler.Callback, V
 		// Paired with registerHomeWatcher in onResume.
 		unregisterHomeWatcher(this);
 
-		// While the transition dialog is showing, the timer, task and handler fields are set to
-		// null.
+		// While the transition dialog is showing, the timer is cancelled, queued ticks are dropped
+		// and the timer, task and handler fields are set to null.
 		if (transitionDialog.isShowing() && timer != null) {
-
+			timer.cancel();
 			timer = null;
 			Log.d("[Scantest]", "mTimer被取消了");
 		}
@@ -448,6 +448,7 @@ public class MainActivity extends BaseMMCActivity implements Handler.Callback, V
 			Log.d("[Scantest]", "mTimerTask被取消了");
 		}
 		if (transitionDialog.isShowing() && timerHandler != null) {
+			timerHandler.removeMessages(switchMessage);
 			timerHandler = null;
 			Log.d("[Scantest]", "mHandler被取消了");
 		}
@@ -484,6 +485,7 @@ public class MainActivity extends BaseMMCActivity implements Handler.Callback, V
 		}
 
 		if (transitionDialog.isShowing() && timer != null) {
+			timer.cancel();
 			timer = null;
 			Log.d("[Scantest]", "mTimer被取消了");
 		}
@@ -492,6 +494,7 @@ public class MainActivity extends BaseMMCActivity implements Handler.Callback, V
 			Log.d("[Scantest]", "mTimerTask被取消了");
 		}
 		if (transitionDialog.isShowing() && timerHandler != null) {
+			timerHandler.removeMessages(switchMessage);
 			timerHandler = null;
 			Log.d("[Scantest]", "mHandler被取消了");
 		}

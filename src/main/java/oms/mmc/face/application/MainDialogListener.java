@@ -2,6 +2,8 @@ package oms.mmc.face.application;
 
 import android.view.View;
 
+import java.util.Timer;
+
 import oms.mmc.fortunetelling.measuringtools.facemaster.lib.R;
 import oms.mmc.tools.NewsLauncher;
 import oms.mmc.view.OnDialogButtonListener;
@@ -25,6 +27,10 @@ class MainDialogListener implements OnDialogButtonListener {
 			NewsLauncher.open(mainActivity);
 			// 2 秒后开始每秒计时一次
 			mainActivity.timerTask = new TickTimerTask(this);
+			// A round that was stopped earlier leaves no timer.
+			if (mainActivity.timer == null) {
+				mainActivity.timer = new Timer();
+			}
 			mainActivity.timer.schedule(mainActivity.timerTask, 2000L, 1000L);
 			break;
 			

@@ -100,6 +100,7 @@ public class HistoryAdapter extends BaseAdapter {
 				holder.photoView.setBackgroundDrawable(new BitmapDrawable(bitmap));
 			} catch (IOException e) {
 				e.printStackTrace();
+				holder.photoView.setBackgroundDrawable(null);
 			}
 		}
 

@@ -4,6 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.content.SharedPreferences;
 import android.view.KeyEvent;
 
 import java.util.Collections;
+import java.util.Timer;
 import java.util.TimerTask;
 
 import org.junit.Test;
@@ -139,6 +141,8 @@ public class HomeTest {
 		home.mainDialog.findViewById(R.id.btn_comment).performClick();
 		home.timer.cancel();
 		TimerTask tick = home.timerTask;
+		// Two ticks queued at once: the first stops the round and drops the second.
+		tick.run();
 		tick.run();
 		shadowOf(getMainLooper()).idle();
 		assertTrue(home.transitionView.isAttachedToWindow());
@@ -149,6 +153,39 @@ public class HomeTest {
 		tick.run();
 		shadowOf(getMainLooper()).idle();
 		assertFalse(home.promptView.isAttachedToWindow());
+		// Back on the home the dialog shows again, and its comment button starts a new round.
+		controller.resume();
+		home.mainDialog.findViewById(R.id.btn_comment).performClick();
+		home.timer.cancel();
+	}
+
+	@Test
+	public void pauseOrResumeWithTheTransitionUpCancelsTheTimerAndDropsQueuedTicks() {
+		for (boolean away : new boolean[] { false, true }) {
+			topActivity("com.android.vending.AssetBrowserActivity");
+			ActivityController<MainActivity> controller = home("ResultActivity");
+			MainActivity home = controller.get();
+			home.mainDialog.findViewById(R.id.btn_comment).performClick();
+			home.timer.cancel();
+			Timer timer = home.timer = new Timer();
+			TimerTask tick = home.timerTask;
+			if (away) {
+				controller.pause().stop();
+			}
+			tick.run();
+			shadowOf(getMainLooper()).idle();
+			assertTrue(home.transitionView.isAttachedToWindow());
+			tick.run();
+			topActivity(MainActivity.class.getName());
+			if (away) {
+				controller.restart().start().resume();
+			} else {
+				controller.pause();
+			}
+			shadowOf(getMainLooper()).idle();
+			assertNull(home.timerHandler);
+			assertThrows(IllegalStateException.class, () -> timer.schedule(new TickTimerTask(null), 1000L));
+		}
 	}
 
 	@Test
