@@ -6,6 +6,6 @@ package oms.mmc.face;
 class MouthFitListener extends FitListener {
 
 	MouthFitListener(ResultActivity activity, String text) {
-		super(activity, text, activity.mouthImageView, activity.rightView3, activity.bottomView3);
+		super(activity, text, activity.mouthImageView, activity.mouthRightView, activity.mouthBottomView);
 	}
 }

@@ -6,6 +6,6 @@ package oms.mmc.face;
 class NoseFitListener extends FitListener {
 
 	NoseFitListener(ResultActivity activity, String text) {
-		super(activity, text, activity.noseImageView, activity.rightView2, activity.bottomView2);
+		super(activity, text, activity.noseImageView, activity.noseRightView, activity.noseBottomView);
 	}
 }

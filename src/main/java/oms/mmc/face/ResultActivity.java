@@ -55,7 +55,7 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 	String shareScore;
 	boolean faceFound;
 	boolean hasSavedPhoto;
-	Bitmap  eyeBitmap2, noseBitmap2, mouthBitmap2, photoBitmap2;
+	Bitmap  savedEyeBitmap, savedNoseBitmap, savedMouthBitmap, savedPhotoBitmap;
 	String scoreText;
 	boolean scanned;
 	LinearLayout asyncBeginView;
@@ -69,28 +69,28 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 	private RelativeLayout shareLayout;
 	String eyeStar,noseStar,mouthStar,eyeStarAnalysis,noseStarAnalysis,mouthStarAnalysis;//明星对比
 
-	TextView rightView, bottomView;
-	TextView rightView1, bottomView1;
-	private float rightTextSize1=0;
+	TextView eyeRightView, eyeBottomView;
+	TextView scoreRightView, scoreBottomView;
+	private float scoreTextSize=0;
 	private int visibleChars=0;
 	private float fitHeight=0;
-	private Paint paint1 = new Paint();
+	private Paint scorePaint = new Paint();
 	
-	TextView rightView2, bottomView2;
-	private float rightTextSize2;
-	private int textCount2=0;
-	private Paint paint2 = new Paint();
+	TextView noseRightView, noseBottomView;
+	private float noseTextSize;
+	private int noseTextCount=0;
+	private Paint nosePaint = new Paint();
 
-	private float rightTextSize3;
-	TextView rightView3, bottomView3;
-	private int textCount3=0;
-	private Paint paint3 = new Paint();
+	private float mouthTextSize;
+	TextView mouthRightView, mouthBottomView;
+	private int mouthTextCount=0;
+	private Paint mouthPaint = new Paint();
 
-	ImageView eyeImage, noseImageView, mouthImageView, faceImageView;
+	ImageView photoImageView, noseImageView, mouthImageView, eyeImageView;
 	private int dice1, dice2, dice3, diceSum;
-	Bitmap noseImage;
-	Bitmap chinImage;
-	private FaceAnalyzer faceFactory;
+	Bitmap noseBitmap;
+	Bitmap mouthBitmap;
+	private FaceAnalyzer faceAnalyzer;
 	Bitmap photoBitmap,eyeBitmap;
 	private boolean initFlag = true;
 	boolean rightReady = false;
@@ -100,8 +100,8 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 	int screenWidth=0;
 	int pageIndex=0;
 	float bottomTextSize=0;
-	float rightTextSize=0;
-	Paint rightPaint = new Paint();
+	float eyeTextSize=0;
+	Paint eyePaint = new Paint();
 	private String photoPath, photoBaseName;
 	String savedPhotoName = "";
 	public boolean pkRequested;
@@ -111,9 +111,9 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 	 * image view's size is only known after layout.
 	 */
 	public void fitEyeFeature(String text) {
-		rightTextSize = this.rightView.getTextSize();
-		this.rightPaint.setTextSize(rightTextSize);
-		faceImageView.getViewTreeObserver().addOnPreDrawListener(new EyeFitListener(this, text));
+		eyeTextSize = this.eyeRightView.getTextSize();
+		this.eyePaint.setTextSize(eyeTextSize);
+		eyeImageView.getViewTreeObserver().addOnPreDrawListener(new EyeFitListener(this, text));
 	}
 
 	/**
@@ -125,10 +125,10 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 
 		int tvHeight = withTV.getLineHeight();
 		int lines = (int) Math.ceil((double) top / (double) tvHeight);
-		visibleChars = (int) ((screenWidth - left - withTV.getPaddingLeft() - withTV.getPaddingRight()) / rightTextSize1) * (lines);
+		visibleChars = (int) ((screenWidth - left - withTV.getPaddingLeft() - withTV.getPaddingRight()) / scoreTextSize) * (lines);
 		// Clamped so the substring calls below cannot run past the end of the text.
 		visibleChars = visibleChars > text.length() ? text.length() : visibleChars;
-		fitHeight = visibleChars * rightTextSize1;
+		fitHeight = visibleChars * scoreTextSize;
 		if (text.length() < visibleChars) {
 			withTV.setText(textFitter.fit(text));
 			overTV.setVisibility(View.GONE);
@@ -154,32 +154,32 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 			visibleChars = text.length();
 		}
 		String textBlock = text.substring(0, visibleChars);
-		float occupied = paint1.measureText(textBlock);
-		int remaining = (int) ((fitHeight - occupied) / rightTextSize1);
+		float occupied = scorePaint.measureText(textBlock);
+		int remaining = (int) ((fitHeight - occupied) / scoreTextSize);
 	}
 
 	/**
 	 * Same deferred pattern as the eye text, using the second size and paint.
 	 */
 	public void fitNoseFeature(String text) {
-		rightTextSize2 = this.rightView2.getTextSize();
-		this.paint2.setTextSize(rightTextSize2);
+		noseTextSize = this.noseRightView.getTextSize();
+		this.nosePaint.setTextSize(noseTextSize);
 		noseImageView.getViewTreeObserver().addOnPreDrawListener(new NoseFitListener(this, text));
 	}
 
 	public void fitMouthFeature(String text) {
-		rightTextSize3 = this.rightView3.getTextSize();
-		this.paint3.setTextSize(rightTextSize3);
+		mouthTextSize = this.mouthRightView.getTextSize();
+		this.mouthPaint.setTextSize(mouthTextSize);
 		mouthImageView.getViewTreeObserver().addOnPreDrawListener(new MouthFitListener(this, text));
 	}
 
 	/**
-	 * Sets rightTextSize1 and paint1, which fitText and measureRemaining read for every section.
+	 * Sets scoreTextSize and scorePaint, which fitText and measureRemaining read for every section.
 	 */
 	public void fitScoreFeature(String text) {
-		rightTextSize1 = this.rightView1.getTextSize();
-		this.paint1.setTextSize(rightTextSize1);
-		eyeImage.getViewTreeObserver().addOnPreDrawListener(new ScoreFitListener(this, text));
+		scoreTextSize = this.scoreRightView.getTextSize();
+		this.scorePaint.setTextSize(scoreTextSize);
+		photoImageView.getViewTreeObserver().addOnPreDrawListener(new ScoreFitListener(this, text));
 	}
 
 	private void loadImages() {
@@ -187,16 +187,16 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 		// RGB_565 uses 2 bytes per pixel instead of 4, which halves the decoded photo's memory.
 		decodeOptions.inPreferredConfig = Bitmap.Config.RGB_565;
 		photoBitmap = BitmapFactory.decodeFile(ImageStorage.directory + "takepic.JPEG", decodeOptions);
-		faceFactory = new FaceAnalyzer();
+		faceAnalyzer = new FaceAnalyzer();
 		// analyze and measure must run before cropping. The crops and FaceAnalyzer.eyeDistance
 		// depend on them.
-		if (faceFactory.init()) {
-			faceFactory.analyze();
-			faceFactory.measure();
+		if (faceAnalyzer.init()) {
+			faceAnalyzer.analyze();
+			faceAnalyzer.measure();
 			// Crop the facial parts.
-			eyeBitmap = faceFactory.cropPart("yanjing.JPEG");
-			noseImage = faceFactory.cropPart("bizi.JPEG");
-			chinImage = faceFactory.cropPart("zhuiba.JPEG");
+			eyeBitmap = faceAnalyzer.cropPart("yanjing.JPEG");
+			noseBitmap = faceAnalyzer.cropPart("bizi.JPEG");
+			mouthBitmap = faceAnalyzer.cropPart("zhuiba.JPEG");
 		} else {
 			// With no face, this screen sends the user back to the camera with noFind set and
 			// closes.
@@ -223,20 +223,20 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 					eyeStarAnalysis = eye.getStarAnalysis().trim();
 				}
 			}
-			for (NoseRecord zhubi : NoseLoader.load(this)) {
-				if (zhubi.getIndex() == noseIndex) {
-					noseFeature = zhubi.getFeature().trim();
-					noseResult = zhubi.getResult().trim();
-					noseStar = zhubi.getStar().trim();
-					noseStarAnalysis = zhubi.getStarAnalysis().trim();
+			for (NoseRecord nose : NoseLoader.load(this)) {
+				if (nose.getIndex() == noseIndex) {
+					noseFeature = nose.getFeature().trim();
+					noseResult = nose.getResult().trim();
+					noseStar = nose.getStar().trim();
+					noseStarAnalysis = nose.getStarAnalysis().trim();
 				}
 			}
-			for (MouthRecord kouba : MouthLoader.load(this)) {
-				if (kouba.getIndex() == mouthIndex) {
-					mouthFeature = kouba.getFeature().trim();
-					mouthResult = kouba.getResult().trim();
-					mouthStar = kouba.getStar().trim();
-					mouthStarAnalysis = kouba.getStarAnalysis().trim();
+			for (MouthRecord mouth : MouthLoader.load(this)) {
+				if (mouth.getIndex() == mouthIndex) {
+					mouthFeature = mouth.getFeature().trim();
+					mouthResult = mouth.getResult().trim();
+					mouthStar = mouth.getStar().trim();
+					mouthStarAnalysis = mouth.getStarAnalysis().trim();
 				}
 			}
 		} catch (Exception ex) {
@@ -307,8 +307,8 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 		ImageStorage.saveImage(photoBitmap , sdcardDir, photoBaseName + "tx_"+eyeDistance+".JPEG");
 
 		ImageStorage.saveImage(eyeBitmap, sdcardDir, photoBaseName + "yj.JPEG");
-		ImageStorage.saveImage(noseImage, sdcardDir, photoBaseName + "bz.JPEG");
-		ImageStorage.saveImage(chinImage, sdcardDir, photoBaseName + "zb.JPEG");
+		ImageStorage.saveImage(noseBitmap, sdcardDir, photoBaseName + "bz.JPEG");
+		ImageStorage.saveImage(mouthBitmap, sdcardDir, photoBaseName + "zb.JPEG");
 	}
 
 	@Override
@@ -456,22 +456,22 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 		scrollView = (ScrollView) findViewById(R.id.mx_scrollView);
 		asyncBeginView.setVisibility(View.VISIBLE);
 		scrollView.setVisibility(View.GONE);
-		rightView = (TextView) findViewById(R.id.test_tv_right);
-		bottomView = (TextView) findViewById(R.id.test_tv_bottom);
-		rightView1 = (TextView) findViewById(R.id.test_tv_right1);
-		bottomView1 = (TextView) findViewById(R.id.test_tv_bottom1);
-		rightView2 = (TextView) findViewById(R.id.test_tv_right2);
-		bottomView2 = (TextView) findViewById(R.id.test_tv_bottom2);
-		rightView3 = (TextView) findViewById(R.id.test_tv_right3);
-		bottomView3 = (TextView) findViewById(R.id.test_tv_bottom3);
-		rightView.setMovementMethod(LinkMovementMethod.getInstance());
-		bottomView.setMovementMethod(LinkMovementMethod.getInstance());
-		rightView2.setMovementMethod(LinkMovementMethod.getInstance());
-		bottomView2.setMovementMethod(LinkMovementMethod.getInstance());
+		eyeRightView = (TextView) findViewById(R.id.test_tv_right);
+		eyeBottomView = (TextView) findViewById(R.id.test_tv_bottom);
+		scoreRightView = (TextView) findViewById(R.id.test_tv_right1);
+		scoreBottomView = (TextView) findViewById(R.id.test_tv_bottom1);
+		noseRightView = (TextView) findViewById(R.id.test_tv_right2);
+		noseBottomView = (TextView) findViewById(R.id.test_tv_bottom2);
+		mouthRightView = (TextView) findViewById(R.id.test_tv_right3);
+		mouthBottomView = (TextView) findViewById(R.id.test_tv_bottom3);
+		eyeRightView.setMovementMethod(LinkMovementMethod.getInstance());
+		eyeBottomView.setMovementMethod(LinkMovementMethod.getInstance());
+		noseRightView.setMovementMethod(LinkMovementMethod.getInstance());
+		noseBottomView.setMovementMethod(LinkMovementMethod.getInstance());
 
 		screenWidth = getWindowManager().getDefaultDisplay().getWidth();
-		faceImageView = (ImageView) findViewById(R.id.mx_tupian);
-		eyeImage = (ImageView) findViewById(R.id.mx_yx_pictrue);
+		eyeImageView = (ImageView) findViewById(R.id.mx_tupian);
+		photoImageView = (ImageView) findViewById(R.id.mx_yx_pictrue);
 		noseImageView = (ImageView) findViewById(R.id.mx_bx_pictrue);
 		mouthImageView = (ImageView) findViewById(R.id.mx_kx_pictrue);
 

@@ -56,10 +56,10 @@ public class ResultLoadTask extends AsyncTask<Integer, Void, Integer> {
 		activity.noseStarAnalysis = prefs.getString(base + "bz_mingxing_fenxi", "");
 		activity.mouthStar = prefs.getString(base + "zb_mingxing", "");
 		activity.mouthStarAnalysis = prefs.getString(base + "zb_mingxing_fenxi", "");
-		activity.photoBitmap2 = BitmapFactory.decodeFile(activity.sdcardDir + name);
-		activity.eyeBitmap2 = BitmapFactory.decodeFile(activity.sdcardDir + base + "yj.JPEG");
-		activity.noseBitmap2 = BitmapFactory.decodeFile(activity.sdcardDir + base + "bz.JPEG");
-		activity.mouthBitmap2 = BitmapFactory.decodeFile(activity.sdcardDir + base + "zb.JPEG");
+		activity.savedPhotoBitmap = BitmapFactory.decodeFile(activity.sdcardDir + name);
+		activity.savedEyeBitmap = BitmapFactory.decodeFile(activity.sdcardDir + base + "yj.JPEG");
+		activity.savedNoseBitmap = BitmapFactory.decodeFile(activity.sdcardDir + base + "bz.JPEG");
+		activity.savedMouthBitmap = BitmapFactory.decodeFile(activity.sdcardDir + base + "zb.JPEG");
 		ResultActivity.shareName = name;
 	}
 
@@ -71,12 +71,11 @@ public class ResultLoadTask extends AsyncTask<Integer, Void, Integer> {
 		activity.asyncBeginView.setVisibility(View.GONE);
 		activity.scrollView.setVisibility(View.VISIBLE);
 		boolean fresh = mode == 1;
-		// The photo sits beside the score text (ScoreFitListener measures eyeImage), the eye part
-		// beside the eye text (EyeFitListener measures faceImageView).
-		activity.eyeImage.setImageBitmap(fresh ? activity.photoBitmap : activity.photoBitmap2);
-		activity.faceImageView.setImageBitmap(fresh ? activity.eyeBitmap : activity.eyeBitmap2);
-		activity.noseImageView.setImageBitmap(fresh ? activity.noseImage : activity.noseBitmap2);
-		activity.mouthImageView.setImageBitmap(fresh ? activity.chinImage : activity.mouthBitmap2);
+		// The photo sits beside the score text, the eye part beside the eye text.
+		activity.photoImageView.setImageBitmap(fresh ? activity.photoBitmap : activity.savedPhotoBitmap);
+		activity.eyeImageView.setImageBitmap(fresh ? activity.eyeBitmap : activity.savedEyeBitmap);
+		activity.noseImageView.setImageBitmap(fresh ? activity.noseBitmap : activity.savedNoseBitmap);
+		activity.mouthImageView.setImageBitmap(fresh ? activity.mouthBitmap : activity.savedMouthBitmap);
 		activity.eyeFeatureView.setText(activity.eyeFeature);
 		activity.noseFeatureView.setText(activity.noseFeature);
 		activity.mouthFeatureView.setText(activity.mouthFeature);

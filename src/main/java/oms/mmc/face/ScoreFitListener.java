@@ -1,11 +1,11 @@
 package oms.mmc.face;
 
 /**
- * Fits the score text beside eyeImage.
+ * Fits the score text beside photoImageView.
  */
 class ScoreFitListener extends FitListener {
 
 	ScoreFitListener(ResultActivity activity, String text) {
-		super(activity, text, activity.eyeImage, activity.rightView1, activity.bottomView1);
+		super(activity, text, activity.photoImageView, activity.scoreRightView, activity.scoreBottomView);
 	}
 }

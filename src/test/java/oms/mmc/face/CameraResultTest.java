@@ -170,7 +170,7 @@ public class CameraResultTest {
 		ResultActivity second = read(snap(new Intent(), face()));
 		assertEquals(reading, second.eyeFeature + second.noseFeature + second.mouthFeature + text(second, R.id.mx_jx_pingfen));
 		assertEquals(savedPhoto(), ResultActivity.shareName);
-		assertNotNull(second.photoBitmap2);
+		assertNotNull(second.savedPhotoBitmap);
 		// A saved distance that only contains this one (35 in 350) is another face's.
 		File saved = new File(ImageStorage.directory + savedPhoto());
 		assertTrue(saved.renameTo(new File(saved.getPath().replace(".JPEG", "0.JPEG"))));
@@ -186,7 +186,7 @@ public class CameraResultTest {
 		assertEquals(first.mouthResult, history.mouthResult);
 		assertEquals(first.faceShape, text(history, R.id.mx_jixiang));
 		assertEquals(savedPhoto(), ResultActivity.shareName);
-		assertNotNull(history.mouthBitmap2);
+		assertNotNull(history.savedMouthBitmap);
 	}
 
 	@Test
