@@ -327,13 +327,9 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 	@Override
 	public void onClick(View v) {
 
-		String defaultShare = getResources().getString(R.string.mx_share1);
-
 		// The share image is rendered to fenxiang2.jpg on every click, before the button is
 		// identified.
 		Enterutils.saveBitmap(Enterutils.captureView(this, 180, shareLayout), "", sdcardDir, "fenxiang2.jpg");
-		String sharePath = sdcardDir + "/fenxiang2.jpg";
-		File file = new File(sharePath);
 		Intent intent = new Intent(this, ShareAcivity.class);
 
 		intent.putExtra("yj_tengzheng", eyeFeature);
@@ -427,7 +423,7 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 		setFeatureEnabled(false);
 		faceFound = true;
 		sdcardDir = "/sdcard/Android/data/" + getPackageName() + "/";
-		prefs = getSharedPreferences("jilu", 0);
+		prefs = getSharedPreferences("jilu", MODE_PRIVATE);
 		textFitter = new TextFitter(this);
 		textFitterAlt = new TextFitter(this);
 		shareLayout=(RelativeLayout) findViewById(R.id.linearLayout11);
@@ -440,7 +436,7 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 		Button button1 = (Button) findViewById(R.id.button1);
 		Button button4 = (Button) findViewById(R.id.button4);
 		Button button0 = (Button) findViewById(R.id.button0);
-		Button mx_fenxiang = (Button) findViewById(R.id.mx_fenxiang);
+		Button fenxiangBtn = (Button) findViewById(R.id.mx_fenxiang);
 		weixinBtn.setOnClickListener(this);
 		kongjianBtn.setOnClickListener(this);
 		pengyouBtn.setOnClickListener(this);
@@ -450,7 +446,7 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 		button0.setOnClickListener(this);
 		button1.setOnClickListener(this);
 		button4.setOnClickListener(this);
-		mx_fenxiang.setOnClickListener(this);
+		fenxiangBtn.setOnClickListener(this);
 
 		asyncBeginView = (LinearLayout) findViewById(R.id.async_begin);
 		scrollView = (ScrollView) findViewById(R.id.mx_scrollView);
@@ -502,8 +498,7 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 				String savedFilePath=savedFiles[i].getAbsolutePath(); //获取文件的绝对路径
 				String tempSavedPhotoName = savedFilePath.substring(savedFilePath.lastIndexOf("/")+1);// 获取文件名
 				if( tempSavedPhotoName.contains("tx") && tempSavedPhotoName.substring(tempSavedPhotoName.lastIndexOf("_") + 1).equals(eyeDistance + ".JPEG") ){
-					String photoPath = savedFilePath;
-					savedPhotoName = photoPath.substring(photoPath.lastIndexOf("/")+1);
+					savedPhotoName = tempSavedPhotoName;
 					hasSavedPhoto = true;
 				}	 
 			}
