@@ -14,7 +14,6 @@ import android.widget.Toast;
 
 import com.umeng.analytics.MobclickAgent;
 
-import java.io.File;
 import java.io.IOException;
 import java.util.Random;
 
@@ -55,13 +54,9 @@ public class PengYouPkResultActivity extends BaseMMCActivity implements View.OnC
 
 		// The snapshot and intent are built before the id check. Every click, back included,
 		// renders shareLayout at width 180 and writes mingxing_share.jpg.
-		int wid = 180;
-		String SavePath1 = "/sdcard/Android/data/" + getPackageName() + "/";
-		String shareString = getResources().getString(R.string.mx_pengyou_share);
-		Bitmap shareBitmap1 = Enterutils.captureView(this, wid, shareLayout);
-		String savePath2 = "";
-		Enterutils.saveBitmap(shareBitmap1, savePath2, SavePath1, "mingxing_share.jpg");
-		File shareFile = new File(SavePath1 + "/mingxing_share.jpg");
+		String savePath = "/sdcard/Android/data/" + getPackageName() + "/";
+		Bitmap shareBitmap = Enterutils.captureView(this, 180, shareLayout);
+		Enterutils.saveBitmap(shareBitmap, "", savePath, "mingxing_share.jpg");
 		// The extras pass on this screen's photo source, the file name and both scores.
 		Intent intent2 = new Intent(PengYouPkResultActivity.this, SharePengYouPkActivity.class);
 		intent2.putExtra("mx_share_name", shareName);
@@ -73,36 +68,36 @@ public class PengYouPkResultActivity extends BaseMMCActivity implements View.OnC
 			finish();
 		}else if (v.getId() == R.id.mx_weixin)
 		{
-			MobclickAgent.onEvent(PengYouPkResultActivity.this.getActivity(), "分享与朋友的面相PK结果","微信");
+			MobclickAgent.onEvent(getActivity(), "分享与朋友的面相PK结果","微信");
 			intent2.putExtra("mx_fenxian", "weixin");
 	
 			startActivity(intent2);
 		} else if (v.getId() == R.id.mx_qq_kongjian) {
 		
 			
-			MobclickAgent.onEvent(PengYouPkResultActivity.this.getActivity(), "分享与朋友的面相PK结果","QQ空间");
+			MobclickAgent.onEvent(getActivity(), "分享与朋友的面相PK结果","QQ空间");
 			intent2.putExtra("mx_fenxian", "kongjian");
 			startActivity(intent2);
 		} else if (v.getId() == R.id.mx_qq_pengyou) {
-			MobclickAgent.onEvent(PengYouPkResultActivity.this.getActivity(), "分享与朋友的面相PK结果","朋友圈");
+			MobclickAgent.onEvent(getActivity(), "分享与朋友的面相PK结果","朋友圈");
 			intent2.putExtra("mx_fenxian", "pengyouquan");
 			startActivity(intent2);
 		} else if (v.getId() == R.id.mx_qq_weibo) {
-			MobclickAgent.onEvent(PengYouPkResultActivity.this.getActivity(), "分享与朋友的面相PK结果","微博");
+			MobclickAgent.onEvent(getActivity(), "分享与朋友的面相PK结果","微博");
 			intent2.putExtra("mx_fenxian", "weibo");
 			startActivity(intent2);
 		} else if (v.getId() == R.id.mx_tengxu_weibo) {
-			MobclickAgent.onEvent(PengYouPkResultActivity.this.getActivity(), "分享与朋友的面相PK结果","腾信微信");
+			MobclickAgent.onEvent(getActivity(), "分享与朋友的面相PK结果","腾信微信");
 			intent2.putExtra("mx_fenxian", "tengxuweibo");
 			startActivity(intent2);
 		} else if (v.getId() == R.id.mx_share) {
-			MobclickAgent.onEvent(PengYouPkResultActivity.this.getActivity(), "分享与朋友的面相PK结果","更多");
+			MobclickAgent.onEvent(getActivity(), "分享与朋友的面相PK结果","更多");
 			intent2.putExtra("mx_fenxian","gengduo");
 			startActivity(intent2);
 		} else if (v.getId() == R.id.mx_duanxin) {
 			// The SMS button reports the same "更多" event and sends the same "gengduo" channel as
 			// the more button.
-			MobclickAgent.onEvent(PengYouPkResultActivity.this.getActivity(), "分享与朋友的面相PK结果","更多");
+			MobclickAgent.onEvent(getActivity(), "分享与朋友的面相PK结果","更多");
 			intent2.putExtra("mx_fenxian", "gengduo");
 			startActivity(intent2);
 		}
