@@ -57,8 +57,8 @@ import oms.mmc.viewpaper.viewpager.ViewPagerActivity;
  * prompt dialogs.
  */
 public class MainActivity extends BaseMMCActivity implements Handler.Callback, View.OnClickListener {
-	ConfigHolder helper = new ConfigHolder();
-	private ExitAdManager adHelper;
+	ConfigHolder config = new ConfigHolder();
+	private ExitAdManager exitAd;
 
 	private int mode = 1;
 	
@@ -93,7 +93,7 @@ public class MainActivity extends BaseMMCActivity implements Handler.Callback, V
 	/**
 	 * handleMessage acts only on this value. Any other value falls through to default.
 	 */
-	private final int switchMessage = 0X1234;
+	final int switchMessage = 0X1234;
 	private int tickCounter = 0;
 	private long startTimeMillis;
 	private long nowSeconds;
@@ -159,8 +159,7 @@ public class MainActivity extends BaseMMCActivity implements Handler.Callback, V
 		ActivityManager activityManager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
 		// Reads the first entry, so at least one running task must be returned.
 		List<ActivityManager.RunningTaskInfo> runningTaskInfos = activityManager.getRunningTasks(1);
-		String className = runningTaskInfos.get(0).topActivity.getClassName();
-		return className;
+		return runningTaskInfos.get(0).topActivity.getClassName();
 	}
 
 	public void playAnimation(ObjectAnimator animator) {
@@ -348,7 +347,7 @@ public class MainActivity extends BaseMMCActivity implements Handler.Callback, V
 		guideText = (TextView) findViewById(R.id.bao_ku);
 		decorImage = (ImageView) findViewById(R.id.main_fl);
 		// When this string resource reads "fan", the "fan" background is used.
-		if (this.getResources().getString(2131230749).equals("fan")) {
+		if (this.getResources().getString(R.string.channel).equals("fan")) {
 			decorImage.setBackgroundResource(R.drawable.bg_cn_classic_fan);
 		}
 
@@ -359,7 +358,6 @@ public class MainActivity extends BaseMMCActivity implements Handler.Callback, V
 		cameraImage.setOnClickListener(this);
 		settingButton.setOnClickListener(this);
 
-		getLayoutInflater();
 		inflater = LayoutInflater.from(this);
 		// Restores saved state from the "comment" preferences. Each key falls back to its default.
 		returnCount = prefs.getInt(returnCountKey, 0);
@@ -390,8 +388,8 @@ public class MainActivity extends BaseMMCActivity implements Handler.Callback, V
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		if (adHelper != null)
-			adHelper.release();
+		if (exitAd != null)
+			exitAd.release();
 		// finishReceiver is registered in onResume.
 		unregisterReceiver(finishReceiver);
 	}

@@ -40,14 +40,14 @@ public class MyApplication extends Application {
 	@Override
 	protected void registerModules() {
 		super.registerModules();
-		ConfigHolder helper = getConfigHolder();
+		ConfigHolder config = getConfigHolder();
 		// Registered after the base class registers ActivityHelperFactory.
-		helper.register(ActivityHelperFactory.class);
+		config.register(ActivityHelperFactory.class);
 
         String channel = ChannelProvider.getChannel();
 		// Debug builds use the fixed channel "5001"; other builds use the channel from
 		// ChannelProvider.
-		FuManager.setup(helper, AppConfig.DEBUG ? "5001" : channel, ChannelModule.class, FuModule.class);
+		FuManager.setup(config, AppConfig.DEBUG ? "5001" : channel, ChannelModule.class, FuModule.class);
 		FuManager.init(this);
 	}
 
@@ -85,9 +85,8 @@ public class MyApplication extends Application {
 		// 推送
 		com.mmc.push.core.PushManager.getInstance().init(getApplicationContext());
 		com.mmc.push.core.PushManager.getInstance().setCallback(new PushCallback());
-		boolean isJieMian = AppConfig.DEBUG;
 		// The push channel debug flag follows AppConfig.DEBUG.
-		com.mmc.push.core.channel.PushChannel.init(getApplicationContext(), isJieMian);
+		com.mmc.push.core.channel.PushChannel.init(getApplicationContext(), AppConfig.DEBUG);
 		
 		com.mmc.core.uit.UitHelper.init(getApplicationContext());
 	}

@@ -19,7 +19,7 @@ class TickTimerTask extends TimerTask {
 		// onPause and onResume may clear the handler while the timer still runs.
 		Handler handler = listener.mainActivity.timerHandler;
 		if (handler != null) {
-			handler.sendEmptyMessage(0x1234);
+			handler.sendEmptyMessage(listener.mainActivity.switchMessage);
 		}
 	}
 }
