@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.mmc.push.core.PushManager;
 import com.nineoldandroids.animation.ObjectAnimator;
 import com.nineoldandroids.animation.PropertyValuesHolder;
+import com.nineoldandroids.animation.ValueAnimator;
 import com.umeng.analytics.MobclickAgent;
 
 import java.io.IOException;
@@ -60,8 +61,7 @@ public class MainActivity extends BaseMMCActivity implements View.OnClickListene
 	{
 		// One full 1 → 0.8 → 1 pulse takes 1200 ms.
 		anim.setDuration(1200L);
-		// repeat forever
-		anim.setRepeatCount(-1);
+		anim.setRepeatCount(ValueAnimator.INFINITE);
 		anim.start();
 	}
 
@@ -117,11 +117,11 @@ public class MainActivity extends BaseMMCActivity implements View.OnClickListene
 		} else if (v.getId() == R.id.button5)
 		{
 
-			String savePath1 = "/sdcard/Android/data/" + getPackageName() + "/";
+			String savePath = "/sdcard/Android/data/" + getPackageName() + "/";
 			try
 			{
-				Bitmap bm1 = Enterutils.loadScaled(savePath1 + "ceshi.jpg", 200);
-				Bitmap bm2 = Enterutils.loadScaled(savePath1 + "20140530_174300yj.JPEG", 200);
+				Bitmap bm1 = Enterutils.loadScaled(savePath + "ceshi.jpg", 200);
+				Bitmap bm2 = Enterutils.loadScaled(savePath + "20140530_174300yj.JPEG", 200);
 
 				Bitmap bm = Enterutils.combine(bm1, bm2);
 				this.cameraView.setBackgroundDrawable(new BitmapDrawable(bm));
@@ -195,9 +195,9 @@ public class MainActivity extends BaseMMCActivity implements View.OnClickListene
 		cameraView = (ImageView) findViewById(R.id.iv_paizhao);
 
 		// Each axis goes 1 → 0.8 → 1, shrinking the camera icon to 80% and back.
-		PropertyValuesHolder scaleX = PropertyValuesHolder.ofFloat("scaleX", new float[] { 1f, 0.8f, 1f });
-		PropertyValuesHolder scaleY = PropertyValuesHolder.ofFloat("scaleY", new float[] { 1f, 0.8f, 1f });
-		ObjectAnimator bounceAnim = ObjectAnimator.ofPropertyValuesHolder(cameraView, new PropertyValuesHolder[] { scaleX, scaleY });
+		PropertyValuesHolder scaleX = PropertyValuesHolder.ofFloat("scaleX", 1f, 0.8f, 1f);
+		PropertyValuesHolder scaleY = PropertyValuesHolder.ofFloat("scaleY", 1f, 0.8f, 1f);
+		ObjectAnimator bounceAnim = ObjectAnimator.ofPropertyValuesHolder(cameraView, scaleX, scaleY);
 
 		playBounce(bounceAnim);
 
