@@ -14,10 +14,6 @@ public class WebBrowserActivity extends Activity {
 		context.startActivity(intent);
 	}
 
-	public static void start(Context context, String url) {
-		openUrl(context, url);
-	}
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

@@ -24,20 +24,12 @@ public class GuideStateStore {
 		return context.getSharedPreferences("guide", Context.MODE_PRIVATE);
 	}
 
-	public static boolean hasShown(Context context) {
+	public static boolean isGuideShown(Context context) {
 		return prefs(context).getBoolean("shown", false);
 	}
 
-	public static boolean isGuideShown(Context context) {
-		return hasShown(context);
-	}
-
-	public static void markShown(Context context) {
-		prefs(context).edit().putBoolean("shown", true).commit();
-	}
-
 	public static void markGuideShown(Context context) {
-		markShown(context);
+		prefs(context).edit().putBoolean("shown", true).commit();
 	}
 
 	public void setBackgroundResource(int backgroundResource) {

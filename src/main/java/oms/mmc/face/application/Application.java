@@ -33,7 +33,7 @@ public abstract class Application extends MMCApplication {
 		super.onCreate();
 		// MainActivity marks the guide as shown before opening it, so this setup stops after the
 		// first run.
-		if (!GuideStateStore.hasShown(this)) {
+		if (!GuideStateStore.isGuideShown(this)) {
 			int[] guideImgs = {R.drawable.guide_zg1, R.drawable.guide_zg2, R.drawable.guide_zg3, R.drawable.guide_zg4};
 			int[] pointImgs = {R.drawable.guide_point,R.drawable.guide_point_pre};
 			GuideSetup.init(this);

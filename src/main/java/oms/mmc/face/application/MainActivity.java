@@ -278,7 +278,7 @@ public class MainActivity extends BaseMMCActivity implements Handler.Callback, V
 			startActivity(intent);
 		} else if (view.getId() == R.id.zaixianceshu) {
 			MobclickAgent.onEvent(this, "在线测算");
-			WebBrowserActivity.start(this, "http://zycs.example/");
+			WebBrowserActivity.openUrl(this, "http://zycs.example/");
 
 		} else if (view.getId() == R.id.fen_btn) {
 			MobclickAgent.onEvent(this, "主页旺相趋吉");
@@ -319,8 +319,8 @@ public class MainActivity extends BaseMMCActivity implements Handler.Callback, V
 		
 		// The guide runs only for the "cn" language. It is marked shown before it opens, so it
 		// opens once.
-		if ("cn".equals(language) && !GuideStateStore.hasShown(this)) {
-			GuideStateStore.markShown(this);
+		if ("cn".equals(language) && !GuideStateStore.isGuideShown(this)) {
+			GuideStateStore.markGuideShown(this);
 			Intent intent = new Intent(this, ViewPagerActivity.class);
 			startActivity(intent);
 		}

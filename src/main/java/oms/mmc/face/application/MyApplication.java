@@ -63,7 +63,7 @@ public class MyApplication extends Application {
 		MobclickAgent.updateOnlineConfig(getApplicationContext());
 
 		// 引导界面
-		if (!GuideStateStore.hasShown(this)) {
+		if (!GuideStateStore.isGuideShown(this)) {
 			// This runs after the base onCreate has already set four guide images, so these
 			// three-image setter calls come last.
 			int[] guideImgs = { R.drawable.guide_zg1, R.drawable.guide_zg2,

@@ -45,7 +45,7 @@ public class HomeTest {
 
 	/** The launcher home, resumed, with the guide already seen. */
 	private ActivityController<MainActivity> home(String tag) {
-		GuideStateStore.markShown(app);
+		GuideStateStore.markGuideShown(app);
 		return Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra("tag", tag)).setup();
 	}
 
