@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 
 import java.io.File;
@@ -52,7 +53,7 @@ public class Enterutils {
 		Bitmap bitmap = Bitmap.createBitmap(width, Math.max(1, (int) (view.getMeasuredHeight() * scale)),
 				Bitmap.Config.ARGB_8888);
 		Canvas canvas = new Canvas(bitmap);
-		canvas.drawColor(0xFFFFFFFF);
+		canvas.drawColor(Color.WHITE);
 		canvas.scale(scale, scale);
 		view.draw(canvas);
 		view.requestLayout();
